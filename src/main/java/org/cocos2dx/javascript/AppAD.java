@@ -281,13 +281,11 @@ public class AppAD {
     }
 
     /**
-     * The flag is set before the params are parsed, so a failed parse returns "Fail" and every
-     * later call returns "OK" without initializing anything.
+     * The flag is set only once the SDK is initialized, so a failed parse returns "Fail" and a
+     * later call with good params still initializes it.
      */
     public static String init(String params) {
         if (!mAdInitFinish) {
-            mAdInitFinish = true;
-
             GMAdConfig config = null;
             // Asks for runtime permissions before the SDK is initialized.
             getPermission("");
@@ -329,6 +327,7 @@ public class AppAD {
             }
 
             GMMediationAdSdk.initialize(AppActivity.app, config);
+            mAdInitFinish = true;
         }
         return "OK";
     }
@@ -368,8 +367,7 @@ public class AppAD {
 
     public static String showAdOfVideo(String params) {
         // Rejects the call while a previous show is still waiting for its result. The flags are
-        // reset before parsing, so a parse failure leaves mAdShowing true, and later shows are
-        // refused until some result is emitted.
+        // reset before parsing, so a parse failure clears mAdShowing again.
         if (!mAdShowing) {
             mAdShowing = true;
             mAdPlayFinished = false;
@@ -392,6 +390,7 @@ public class AppAD {
                 return "OK";
             } catch (JSONException e) {
                 e.printStackTrace();
+                mAdShowing = false;
                 return "Fail";
             }
         } else {

@@ -31,8 +31,8 @@ public class AppReport {
         Log.d(TAG, ">> init: " + params);
         if (!mInitFinish) {
             // The flag is set before the asynchronous setup runs. This means report calls made in
-            // between see mInitFinish true but a null mTAInstance and return "Fail", and a parse
-            // error disables reporting for the rest of the process.
+            // between see mInitFinish true but a null mTAInstance and return "Fail". A parse error
+            // clears the flag, so a later init can still set the instance up.
             mInitFinish = true;
             AppActivity.app.runOnUiThread(new Runnable() {
                 @Override
@@ -65,6 +65,7 @@ public class AppReport {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        mInitFinish = false;
                     }
                 }
             });
