@@ -31,7 +31,7 @@ public class ThinkingAnalyticsSDK {
     private final JSONObject mSuperProperties = new JSONObject();
     private final JSONObject mUserProperties = new JSONObject();
 
-    public static synchronized ThinkingAnalyticsSDK sharedInstance(Context context, String appId, String serverUrl) {
+    public static ThinkingAnalyticsSDK sharedInstance(Context context, String appId, String serverUrl) {
         if (TextUtils.isEmpty(appId)) {
             return null;
         }

@@ -367,7 +367,7 @@ public class AppAD {
 
     public static String showAdOfVideo(String params) {
         // Rejects the call while a previous show is still waiting for its result. The flags are
-        // reset before parsing, so a parse failure clears mAdShowing again.
+        // reset before parsing, and a parse failure clears mAdShowing so the next show can run.
         if (!mAdShowing) {
             mAdShowing = true;
             mAdPlayFinished = false;
