@@ -1,7 +1,7 @@
 // Stand-in for the analytics SDK (cn.thinkingdata.android.ThinkingAnalyticsSDK). It sends nothing:
-// each instance keeps its ids, super properties, auto-tracked types and user properties, and logs
-// every record under its tag as JSON (type, distinct id, account id, properties), so that a run or
-// a test can read it.
+// each instance keeps its ids, super properties and user properties, and logs every record (the
+// auto-tracked types among them) under its tag as JSON (type, distinct id, account id, properties),
+// so that a run or a test can read it.
 package cn.thinkingdata.android;
 
 import android.content.Context;

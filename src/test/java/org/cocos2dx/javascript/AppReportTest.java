@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import cn.thinkingdata.android.ThinkingAnalyticsSDK;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONException;
@@ -27,10 +28,18 @@ public class AppReportTest {
         ShadowLog.clear();
     }
 
-    /** The last record the analytics SDK logged. */
+    /** The records the analytics SDK logged. */
+    static List<String> records() {
+        List<String> records = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(ThinkingAnalyticsSDK.TAG)) {
+            records.add(item.msg);
+        }
+        return records;
+    }
+
     static JSONObject lastRecord() throws JSONException {
-        List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag(ThinkingAnalyticsSDK.TAG);
-        return new JSONObject(items.get(items.size() - 1).msg);
+        List<String> records = records();
+        return new JSONObject(records.get(records.size() - 1));
     }
 
     @Test

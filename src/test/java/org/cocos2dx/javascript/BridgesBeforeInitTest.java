@@ -3,17 +3,11 @@ package org.cocos2dx.javascript;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
-import cn.thinkingdata.android.ThinkingAnalyticsSDK;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * What the bridges do before their first good init. Surefire runs each test class in a process of
@@ -47,14 +41,10 @@ public class BridgesBeforeInitTest {
         assertEquals("Fail", AppReport.report("{\"key\":\"start\",\"dataString\":\"{}\"}"));
 
         assertEquals("OK", AppReport.init(AppReportTest.INIT));
-        List<String> records = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(ThinkingAnalyticsSDK.TAG)) {
-            records.add(item.msg);
-        }
         assertEquals(asList(
                 "{\"type\":\"user_setOnce\",\"distinct_id\":\"device-1\",\"account_id\":\"uid-1\",\"properties\":{\"channel\":\"store\"}}",
                 "{\"type\":\"auto_track\",\"distinct_id\":\"device-1\",\"account_id\":\"uid-1\","
-                        + "\"properties\":[\"APP_INSTALL\",\"APP_START\",\"APP_END\"]}"), records);
+                        + "\"properties\":[\"APP_INSTALL\",\"APP_START\",\"APP_END\"]}"), AppReportTest.records());
         assertEquals("OK", AppReport.report("{\"key\":\"start\",\"dataString\":\"{}\"}"));
     }
 }
