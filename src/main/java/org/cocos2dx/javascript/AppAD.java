@@ -245,7 +245,9 @@ public class AppAD {
             JSONObject json = new JSONObject();
             json.put("errCode", errCode);
             json.put("errMsg", errMsg);
-            final String result = json.toString();
+            // The JSON goes inside single quotes in the script, so the backslashes and quotes that
+            // an ad network's message may bring are escaped for that text.
+            final String result = json.toString().replace("\\", "\\\\").replace("'", "\\'");
             AppActivity.app.runOnGLThread(new Runnable() {
                 @Override
                 public void run() {

@@ -17,9 +17,9 @@ import org.json.JSONObject;
 public class AppReport {
     public static final String TAG = "AppReport";
 
-    private static boolean mInitFinish = false;
+    private static volatile boolean mInitFinish = false;
 
-    private static ThinkingAnalyticsSDK mTAInstance;
+    private static volatile ThinkingAnalyticsSDK mTAInstance;
 
     private static String mAppID = "";
     private static String mServerUrl = "";

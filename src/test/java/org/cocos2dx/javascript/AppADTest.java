@@ -78,7 +78,8 @@ public class AppADTest {
 
         GMRewardAd.viewerClosesEarly = false;
         assertEquals("OK", AppAD.showAdOfVideo(video("")));
-        assertEquals(asList("onAdResult('{\"errCode\":2000,\"errMsg\":\"ad unit id is empty\"}');"), script());
+        // The network's message holds a quote, which is escaped inside the script's quoted text.
+        assertEquals(asList("onAdResult('{\"errCode\":2000,\"errMsg\":\"ad unit id can\\'t be empty\"}');"), script());
     }
 
     @Test

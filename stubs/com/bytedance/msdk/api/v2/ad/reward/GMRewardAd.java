@@ -42,7 +42,7 @@ public class GMRewardAd {
                 if (!GMMediationAdSdk.configLoadSuccess()) {
                     error = new AdError(1, "mediation config not loaded");
                 } else if (TextUtils.isEmpty(mAdUnitId)) {
-                    error = new AdError(2, "ad unit id is empty");
+                    error = new AdError(2, "ad unit id can't be empty");
                 }
                 mAdLoadInfoList.add(mAdUnitId + ": " + (error == null ? "loaded" : error.message));
                 if (error != null) {
