@@ -141,12 +141,12 @@ public class AppAD {
     private static GMRewardedAdListener mTTRewardedAdListener = new GMRewardedAdListener() {
         @Override
         public void onRewardedAdShow() {
-            emitADLift("PlayStart", getADNName());
+            emitADLife("PlayStart", getADNName());
         }
 
         @Override
         public void onRewardClick() {
-            emitADLift("ADClicked", getADNName());
+            emitADLife("ADClicked", getADNName());
         }
 
         @Override
@@ -198,14 +198,11 @@ public class AppAD {
         public void onVideoError() {}
     };
 
-    /**
-     * Sends lifecycle events (PlayStart, ADClicked) to SDKOfNativeADLifeFunc. The JSON key is
-     * spelled "life" even though the parameter is called lift.
-     */
-    private static void emitADLift(String lift, String adn) {
+    /** Sends lifecycle events (PlayStart, ADClicked) to SDKOfNativeADLifeFunc. */
+    private static void emitADLife(String life, String adn) {
         try {
             JSONObject json = new JSONObject();
-            json.put("life", lift);
+            json.put("life", life);
             json.put("adn", adn);
             final String result = json.toString();
             AppActivity.app.runOnGLThread(new Runnable() {
